@@ -1,7 +1,7 @@
 /*
  * Stand-in for the segmented control library (com.alanvan.segmented_control), which no registry
- * reachable here serves. Own code written from the layout that inflates it: a RadioButton, one segment of a
- * SegmentedControlGroup.
+ * reachable here serves. Own code written from the layout that inflates it:
+ * a RadioButton, one segment of a SegmentedControlGroup.
  */
 package com.alanvan.segmented_control;
 

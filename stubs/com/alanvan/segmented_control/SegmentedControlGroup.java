@@ -1,7 +1,7 @@
 /*
  * Stand-in for the segmented control library (com.alanvan.segmented_control), which no registry
- * reachable here serves. Own code written from the layout that inflates it: a RadioGroup keeps one of its
- * buttons checked at a time.
+ * reachable here serves. Own code written from the layout that inflates it:
+ * a RadioGroup keeps one of its buttons checked at a time.
  */
 package com.alanvan.segmented_control;
 
